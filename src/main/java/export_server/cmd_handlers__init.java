@@ -69,29 +69,29 @@ public static void __init0() {
 
 static public void load() {
     // Switches the current namespace first; the vars bound below rely on it being in place.
-    try{((IFn) inNsVar.getRawRoot()).invoke((Object) nsSymbol);
+    try{((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 
-    ((IFn) new cmd_handlers$loading__5569__auto____36()).invoke();
+    new cmd_handlers$loading__5569__auto____36().invoke();
 
     // Skips the namespace registration transaction only when this namespace is clojure.core
     // itself.
-    if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+    if (!nsSymbol.equals(clojureCoreSymbol))
         LockingTransaction.runInTransaction(new cmd_handlers$fn__4156());
 
     // Each var gets its metadata before its root binding, so the arglists and source position are
     // already set once the function becomes visible.
     getPdfSizeVar.setMeta((IPersistentMap) getPdfSizeMeta);
-    getPdfSizeVar.bindRoot((Object) new cmd_handlers$get_pdf_size());
+    getPdfSizeVar.bindRoot(new cmd_handlers$get_pdf_size());
     outVar.setMeta((IPersistentMap) outMeta);
-    outVar.bindRoot((Object) new cmd_handlers$out());
+    outVar.bindRoot(new cmd_handlers$out());
     pngVar.setMeta((IPersistentMap) pngMeta);
-    pngVar.bindRoot((Object) new cmd_handlers$png());
+    pngVar.bindRoot(new cmd_handlers$png());
     jpgVar.setMeta((IPersistentMap) jpgMeta);
-    jpgVar.bindRoot((Object) new cmd_handlers$jpg());
+    jpgVar.bindRoot(new cmd_handlers$jpg());
     pdfVar.setMeta((IPersistentMap) pdfMeta);
-    pdfVar.bindRoot((Object) new cmd_handlers$pdf());
+    pdfVar.bindRoot(new cmd_handlers$pdf());
     svgVar.setMeta((IPersistentMap) svgMeta);
-    svgVar.bindRoot((Object) new cmd_handlers$svg());
+    svgVar.bindRoot(new cmd_handlers$svg());
     }
     catch(Throwable e)
     {
